@@ -1,0 +1,15 @@
+package com.pelrorix.engine.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SplashActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		VersionHelper Helper = new ProjectVersionHelper();
+		setContentView(Helper.BackgroundSplashImage);
+	}
+}
