@@ -46,8 +46,7 @@ public class ProjectVersionHelper extends VersionHelper
 	 */
 	private int BackgroundImage(String imageString) {
 		// Throws NumberFormatException when the string is not a decimal integer.
-		int imageResource = Integer.parseInt(imageString);
-		return imageResource;
+		return Integer.parseInt(imageString);
 	}
 	
 }

@@ -9,7 +9,6 @@ public class SplashActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		VersionHelper Helper = new ProjectVersionHelper();
-		setContentView(Helper.BackgroundSplashImage);
+		setContentView(new ProjectVersionHelper().BackgroundSplashImage);
 	}
 }
